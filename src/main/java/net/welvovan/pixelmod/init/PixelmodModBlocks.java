@@ -1,0 +1,16 @@
+package net.welvovan.pixelmod.init;
+
+import net.welvovan.pixelmod.block.PixelBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class PixelmodModBlocks {
+	/**
+	 * Entries are created lazily; this register must be attached to the mod event bus before
+	 * blocks exist, otherwise PIXEL.get() fails.
+	 */
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "pixelmod");
+	public static final RegistryObject<Block> PIXEL = REGISTRY.register("pixel", () -> new PixelBlock());
+}
